@@ -1,0 +1,9 @@
+// AdMob stand-in: the banner size, dp.
+package com.google.ads;
+
+public class AdSize
+{
+	public static final AdSize BANNER = new AdSize();
+
+	final int width = 320, height = 50;
+}
