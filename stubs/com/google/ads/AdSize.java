@@ -1,4 +1,4 @@
-// AdMob stand-in: the banner size, dp.
+// AdMob stand-in.
 package com.google.ads;
 
 public class AdSize

@@ -1,4 +1,4 @@
-// AdMob stand-in: a blank banner.
+// AdMob stand-in.
 package com.google.ads;
 
 import android.app.Activity;
@@ -10,11 +10,14 @@ public class AdView extends View
 	public AdView(Activity activity, AdSize size, String publisherId)
 	{
 		super(activity);
-		float dp = getResources().getDisplayMetrics().density;
-		setLayoutParams(new ViewGroup.LayoutParams(Math.round(size.width * dp), Math.round(size.height * dp)));
+		setLayoutParams(new ViewGroup.LayoutParams(size.width, size.height));
 	}
 
 	public void loadAd(AdRequest request)
+	{
+	}
+
+	public void destroy()
 	{
 	}
 }

@@ -36,6 +36,17 @@ public class MyPhoneGapActivity extends DroidGap
 		}, 5 * 1000);
 	}
 
+	@Override
+	public void onDestroy()
+	{
+		mHandler.removeCallbacksAndMessages(null);
+		if (adView != null)
+		{
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
+
 	private void doAdMob()
 	{
 		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
