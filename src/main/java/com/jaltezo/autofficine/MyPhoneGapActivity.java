@@ -50,9 +50,9 @@ public class MyPhoneGapActivity extends DroidGap
 	private void doAdMob()
 	{
 		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-		// The cast holds only while root is a LinearLayout; addView places the banner after its
+		// addView places the banner below the page, after root's
 		// existing children.
-		LinearLayout layout = (LinearLayout) super.root;
+		LinearLayout layout = super.root;
 		layout.addView(adView);
 		// 1 equals Gravity.CENTER_HORIZONTAL.
 		layout.setHorizontalGravity(1);
