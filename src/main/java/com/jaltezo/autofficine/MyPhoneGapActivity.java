@@ -2,6 +2,7 @@ package com.jaltezo.autofficine;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
@@ -54,8 +55,7 @@ public class MyPhoneGapActivity extends DroidGap
 		// existing children.
 		LinearLayout layout = super.root;
 		layout.addView(adView);
-		// 1 equals Gravity.CENTER_HORIZONTAL.
-		layout.setHorizontalGravity(1);
+		layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
 		AdRequest adRequest = new AdRequest();
 		adView.loadAd(adRequest);
 	}
